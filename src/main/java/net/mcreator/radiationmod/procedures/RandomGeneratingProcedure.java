@@ -22,7 +22,7 @@ public class RandomGeneratingProcedure {
 		if (IsReloading.equals("false")) {
 			IsReloading = "true";
 			RadiationmodMod.queueServerWork(100, () -> {
-				(RadiationmodModVariables.MapVariables.get(world)).randomArmCannon = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
+				(RadiationmodModVariables.MapVariables.get(world)).randomArmCannon = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 				(RadiationmodModVariables.MapVariables.get(world)).syncData(world);
 				if ((RadiationmodModVariables.MapVariables.get(world)).randomArmCannon <= 50) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RadiationmodModItems.ARM_CANNON_EMPTY.get()) {

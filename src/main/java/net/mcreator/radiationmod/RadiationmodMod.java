@@ -1,0 +1,87 @@
+package net.mcreator.radiationmod;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.mcreator.radiationmod.init.RadiationmodModBiomes;
+import net.mcreator.radiationmod.init.RadiationmodModBlocks;
+import net.mcreator.radiationmod.init.RadiationmodModEntities;
+import net.mcreator.radiationmod.init.RadiationmodModFeatures;
+import net.mcreator.radiationmod.init.RadiationmodModItems;
+import net.mcreator.radiationmod.init.RadiationmodModMenus;
+import net.mcreator.radiationmod.init.RadiationmodModMobEffects;
+import net.mcreator.radiationmod.init.RadiationmodModParticleTypes;
+import net.mcreator.radiationmod.init.RadiationmodModPotions;
+import net.mcreator.radiationmod.init.RadiationmodModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("radiationmod")
+public class RadiationmodMod {
+	public static final Logger LOGGER = LogManager.getLogger(RadiationmodMod.class);
+	public static final String MODID = "radiationmod";
+
+	public RadiationmodMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RadiationmodModTabs.load();
+		RadiationmodModBlocks.REGISTRY.register(bus);
+		RadiationmodModItems.REGISTRY.register(bus);
+		RadiationmodModEntities.REGISTRY.register(bus);
+		RadiationmodModFeatures.REGISTRY.register(bus);
+		RadiationmodModMenus.REGISTRY.register(bus);
+		RadiationmodModMobEffects.REGISTRY.register(bus);
+		RadiationmodModPotions.REGISTRY.register(bus);
+		RadiationmodModParticleTypes.REGISTRY.register(bus);
+		RadiationmodModBiomes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

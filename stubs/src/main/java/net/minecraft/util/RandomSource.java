@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and the launcher call.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+
+			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+		};
+	}
+
+	int m_188503_(int bound);
+
+	double m_188500_();
+
+	float m_188501_();
+}

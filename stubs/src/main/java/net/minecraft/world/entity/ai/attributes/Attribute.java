@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return this.defaultValue;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and the launcher call.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and the launcher call.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 43: only what the mod and the launcher call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
