@@ -16,6 +16,11 @@ import net.mcreator.radiationmod.init.RadiationmodModEntities;
 import net.mcreator.radiationmod.init.RadiationmodModItems;
 import net.mcreator.radiationmod.init.RadiationmodModKeyMappings;
 import net.mcreator.radiationmod.network.RadiationmodModVariables;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -32,6 +37,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -79,6 +85,25 @@ class ArmCannonsTest {
 			assertEquals(look.f_82479_, motion.f_82479_ / speed, 1e-6);
 			assertEquals(look.f_82480_, motion.f_82480_ / speed, 1e-6);
 			assertEquals(look.f_82481_, motion.f_82481_ / speed, 1e-6);
+		});
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void cannonShotsAreDrawnWithTheirModelsAndTextures() {
+		Map<EntityType<?>, String> textures = Map.of(RadiationmodModEntities.ARM_CANNON_EMPTY.get(), "arm_cannon_blue",
+				RadiationmodModEntities.ARM_CANNON_GREEN.get(), "arm_cannon_green", RadiationmodModEntities.ARM_CANNON_YELLOW.get(), "arm_cannon_yellow",
+				RadiationmodModEntities.ARM_CANNON_RED.get(), "arm_cannon_red");
+		textures.forEach((type, texture) -> {
+			Entity shot = type.m_20615_(level);
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
+			List<RenderType> drawn = new ArrayList<>();
+			renderer.m_7392_(shot, 0, 0, new PoseStack(), renderType -> {
+				drawn.add(renderType);
+				return null;
+			}, 0);
+			assertEquals(1, drawn.size());
+			assertEquals("radiationmod:textures/entities/" + texture + ".png", renderer.m_5478_(shot).toString());
 		});
 	}
 

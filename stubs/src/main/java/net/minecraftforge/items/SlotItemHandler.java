@@ -25,5 +25,4 @@ public class SlotItemHandler extends Slot {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 		this.m_6654_();
 	}
-
 }

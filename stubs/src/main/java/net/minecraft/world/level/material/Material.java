@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
+	public static final Material f_76314_ = new Material();
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76315_ = new Material();

@@ -53,6 +53,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public BlockBehaviour.Properties m_60999_() {
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			return this;
+		}
+
 		public BlockBehaviour.Properties m_60977_() {
 			isRandomlyTicking = true;
 			return this;
