@@ -30,10 +30,6 @@ public class Minecraft {
 		this.f_91080_ = null;
 	}
 
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
 	// The server player this client is connected as.
 	public ServerPlayer connectedPlayer() {
 		if (singleplayerServer == null || f_91074_ == null)

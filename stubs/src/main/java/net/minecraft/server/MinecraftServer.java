@@ -33,10 +33,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}

@@ -3,27 +3,21 @@ package net.minecraftforge.network;
 
 import java.util.List;
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 // A target names the server players whose clients get the message.
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> server -> List.of(player));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(nothing -> server -> server.m_6846_().m_11314_());
-	private final Function<T, Function<MinecraftServer, List<ServerPlayer>>> targets;
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(server -> server.m_6846_().m_11314_());
+	private final Function<MinecraftServer, List<ServerPlayer>> players;
 
-	private PacketDistributor(Function<T, Function<MinecraftServer, List<ServerPlayer>>> targets) {
-		this.targets = targets;
-	}
-
-	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(targets.apply(input.get()));
+	private PacketDistributor(Function<MinecraftServer, List<ServerPlayer>> players) {
+		this.players = players;
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget(targets.apply(null));
+		return new PacketTarget(players);
 	}
 
 	public static class PacketTarget {

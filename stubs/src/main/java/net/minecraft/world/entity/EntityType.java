@@ -8,23 +8,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC, "player");
+	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, "player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String name;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, String name) {
+	private EntityType(EntityFactory<T> factory, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	@Override
@@ -38,15 +32,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -70,7 +62,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, name);
+			return new EntityType<>(factory, name);
 		}
 	}
 }

@@ -2,15 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String langId;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
-
-	public String m_40786_() {
-		return langId;
 	}
 
 	public ItemStack m_40787_() {

@@ -43,14 +43,13 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInLauncher {
 	private static String modId;
 	private static RegisterColorHandlersEvent.Block blockColors;
-	private static EntityAttributeCreationEvent attributes;
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = startServer();
 		System.out.println("Loaded mod " + modId);
 		for (IForgeRegistry<?> registry : ForgeRegistries.REGISTRATION_ORDER)
-			System.out.println("  " + registry.getRegistryName().m_135815_() + ": " + registered(registry).size() + " " + registered(registry));
-		System.out.println("  entity attributes: " + attributes.getAttributes().size());
+			System.out.println("  " + registry.getRegistryName().m_135815_() + ": " + registered(registry).size() + " " + names(registry));
+		System.out.println("  entity attributes: " + EntityAttributeCreationEvent.getAttributes().size());
 		System.out.println("Client:");
 		System.out.println("  menu screens: " + net.minecraft.client.gui.screens.MenuScreens.count());
 		System.out.println("  layer definitions: " + EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size());
@@ -62,6 +61,10 @@ public class StandInLauncher {
 		long modBiomes = ((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream()
 				.filter(pair -> registered(ForgeRegistries.BIOMES).contains(pair.getSecond().m_203334_())).map(pair -> pair.getSecond().m_203334_()).distinct().count();
 		System.out.println("Server started: overworld biome source holds " + modBiomes + " biomes of " + modId + "; players: " + server.m_6846_().m_11314_().size());
+	}
+
+	private static <V> List<String> names(IForgeRegistry<V> registry) {
+		return registered(registry).stream().map(value -> registry.getKey(value).m_135815_()).toList();
 	}
 
 	private static <V> List<V> registered(IForgeRegistry<V> registry) {
@@ -87,8 +90,7 @@ public class StandInLauncher {
 			for (IForgeRegistry<?> registry : ForgeRegistries.REGISTRATION_ORDER)
 				modBus.post(new RegisterEvent(registry));
 			post(modBus, new FMLCommonSetupEvent());
-			attributes = new EntityAttributeCreationEvent();
-			modBus.post(attributes);
+			modBus.post(new EntityAttributeCreationEvent());
 			post(modBus, new FMLClientSetupEvent());
 			modBus.post(new RegisterKeyMappingsEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());

@@ -13,10 +13,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return this.attribute;
-	}
-
 	public double m_22115_() {
 		return this.baseValue;
 	}
