@@ -40,9 +40,8 @@ public class RadiationmodMod {
 	public static final String MODID = "radiationmod";
 
 	public RadiationmodMod() {
-		MinecraftForge.EVENT_BUS.register(this);
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RadiationmodModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RadiationmodModBlocks.REGISTRY.register(bus);
 		RadiationmodModItems.REGISTRY.register(bus);
 		RadiationmodModEntities.REGISTRY.register(bus);
@@ -52,6 +51,7 @@ public class RadiationmodMod {
 		RadiationmodModPotions.REGISTRY.register(bus);
 		RadiationmodModParticleTypes.REGISTRY.register(bus);
 		RadiationmodModBiomes.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

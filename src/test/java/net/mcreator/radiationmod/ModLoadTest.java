@@ -15,7 +15,6 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.radiationmod.init.RadiationmodModBlocks;
 import net.mcreator.radiationmod.init.RadiationmodModItems;
 import net.mcreator.radiationmod.init.RadiationmodModKeyMappings;
 import net.mcreator.radiationmod.init.RadiationmodModTabs;
