@@ -19,22 +19,28 @@ import net.mcreator.radiationmod.world.features.ores.RadioActiveDirtFeature;
 import net.mcreator.radiationmod.world.features.ores.VeryHighRadioactiveDirtFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 // J3: the ore features place their ore in the overworld and refuse the nether; the nuke feature places the radiationmod:nuke
-// template; the three biomes are paired with their climate points in the overworld's biome source.
+// template; the three biomes are paired with their climate points in the overworld's biome source, which keeps its preset,
+// and their features are in the overworld generator's features per step.
 class WorldGenTest {
 	MinecraftServer server;
 	ServerLevel overworld, nether;
@@ -87,6 +93,20 @@ class WorldGenTest {
 		assertPaired(values, RadiationBiomeBiome.PARAMETER_POINTS, RadiationmodModBiomes.RADIATION_BIOME.get());
 		assertPaired(values, HighRadiationBiomeBiome.PARAMETER_POINTS, RadiationmodModBiomes.HIGH_RADIATION_BIOME.get());
 		assertPaired(values, VeryHighRadioactiveBiomeBiome.PARAMETER_POINTS, RadiationmodModBiomes.VERY_HIGH_RADIOACTIVE_BIOME.get());
+	}
+
+	@Test
+	void theBiomesFeaturesAreIndexedAtTheirStepAndTheSourceKeepsItsPreset() {
+		ChunkGenerator generator = overworld.m_7726_().m_8481_();
+		assertTrue(((MultiNoiseBiomeSource) generator.m_62218_()).f_48438_.isPresent());
+		List<FeatureSorter.StepFeatureData> perStep = generator.f_223020_.get();
+		for (RegistryObject<Biome> biome : List.of(RadiationmodModBiomes.RADIATION_BIOME, RadiationmodModBiomes.HIGH_RADIATION_BIOME, RadiationmodModBiomes.VERY_HIGH_RADIOACTIVE_BIOME)) {
+			List<HolderSet<PlacedFeature>> steps = biome.get().m_47536_().m_47818_();
+			assertFalse(steps.isEmpty());
+			for (int step = 0; step < steps.size(); step++)
+				for (Holder<PlacedFeature> feature : steps.get(step))
+					assertTrue(perStep.get(step).f_220625_().applyAsInt(feature.m_203334_()) >= 0);
+		}
 	}
 
 	static void assertPaired(List<Pair<Climate.ParameterPoint, Holder<Biome>>> values, List<Climate.ParameterPoint> points, Biome biome) {

@@ -3,6 +3,7 @@ package net.mcreator.radiationmod.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.radiationmod.world.biome.HighRadiationBiomeBiome;
@@ -14,6 +15,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -43,7 +45,9 @@ public class RadiationmodModBiomes {
 			addParameterPoints(parameters, RadiationBiomeBiome.PARAMETER_POINTS, biomeRegistry, RADIATION_BIOME);
 			addParameterPoints(parameters, HighRadiationBiomeBiome.PARAMETER_POINTS, biomeRegistry, HIGH_RADIATION_BIOME);
 			addParameterPoints(parameters, VeryHighRadioactiveBiomeBiome.PARAMETER_POINTS, biomeRegistry, VERY_HIGH_RADIOACTIVE_BIOME);
-			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()),
+					biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 

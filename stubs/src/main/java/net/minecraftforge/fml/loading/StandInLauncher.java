@@ -15,12 +15,12 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -112,7 +112,7 @@ public class StandInLauncher {
 	public static MinecraftServer startServer() {
 		load();
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel overworld = new ServerLevel(server, Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()))));
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_, new ChunkGenerator(MultiNoiseBiomeSource.Preset.f_187087_.m_187104_(server.m_206579_().m_175515_(Registry.f_122885_), true)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		ServerPlayer player = new ServerPlayer(overworld, "Player");
 		player.m_6034_(0, 64, 0);

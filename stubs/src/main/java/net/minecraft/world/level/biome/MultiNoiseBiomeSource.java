@@ -1,13 +1,40 @@
 // Stand-in for Minecraft 1.19.2: only what the mod and the launcher call.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.Holder;
+import java.util.ArrayList;
+import java.util.Optional;
+import java.util.function.Function;
 
-// Stand-in: the field and the constructor are as the mod's access transformer leaves them (public).
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+
+// Stand-in: the fields and the constructor are as the mod's access transformer leaves them (public).
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public final Optional<MultiNoiseBiomeSource.PresetInstance> f_48438_;
 
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<MultiNoiseBiomeSource.PresetInstance> preset) {
+		super(parameters.m_186850_().stream().map(Pair::getSecond));
+		this.f_48438_ = preset;
 		this.f_48435_ = parameters;
+	}
+
+	record PresetInstance(MultiNoiseBiomeSource.Preset f_48541_, Registry<Biome> f_48542_) {
+	}
+
+	public static class Preset {
+		// Stand-in: vanilla's overworld biome builder is not kept, so the preset holds no vanilla points.
+		public static final MultiNoiseBiomeSource.Preset f_187087_ = new MultiNoiseBiomeSource.Preset(biomes -> new Climate.ParameterList<>(new ArrayList<>()));
+		private final Function<Registry<Biome>, Climate.ParameterList<Holder<Biome>>> parameters;
+
+		private Preset(Function<Registry<Biome>, Climate.ParameterList<Holder<Biome>>> parameters) {
+			this.parameters = parameters;
+		}
+
+		public MultiNoiseBiomeSource m_187104_(Registry<Biome> biomes, boolean usePresetInstance) {
+			return new MultiNoiseBiomeSource(parameters.apply(biomes), usePresetInstance ? Optional.of(new MultiNoiseBiomeSource.PresetInstance(this, biomes)) : Optional.empty());
+		}
 	}
 }

@@ -1,14 +1,29 @@
 // Stand-in for Minecraft 1.19.2: only what the mod and the launcher call.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
-// Stand-in: a chunk generator is its biome source (no terrain is generated).
+import com.google.common.base.Suppliers;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.FeatureSorter;
+
+// Stand-in: a chunk generator is its biome source and the features per step of that source's biomes (no terrain is generated).
+// The fields are as the mod's access transformer leaves them.
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
+	public Supplier<List<FeatureSorter.StepFeatureData>> f_223020_;
+	public final Function<Holder<Biome>, BiomeGenerationSettings> f_223021_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
 		this.f_62137_ = biomeSource;
+		this.f_223021_ = biome -> biome.m_203334_().m_47536_();
+		this.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(biomeSource.m_207840_()), biome -> f_223021_.apply(biome).m_47818_(), true));
 	}
 
 	public BiomeSource m_62218_() {
