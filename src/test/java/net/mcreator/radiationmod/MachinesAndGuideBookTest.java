@@ -34,9 +34,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -199,7 +202,7 @@ class MachinesAndGuideBookTest {
 	}
 
 	@Test
-	void closingTheScreenGivesWhatIsLeftInTheMachineBackToThePlayer() throws Exception {
+	void closingTheScreenGivesWhatIsLeftInTheMachineBackToThePlayerOrDropsIt() throws Exception {
 		Machine machine = generator();
 		AbstractContainerMenu menu = open(machine, new BlockPos(1, 64, 1));
 		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 3));
@@ -210,6 +213,20 @@ class MachinesAndGuideBookTest {
 		assertEquals(3, count(Items.f_42415_));
 		assertEquals(2, count(machine.product()));
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+
+		// with the inventory full, what is left drops into the level
+		menu = open(machine, new BlockPos(1, 64, 1));
+		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 3));
+		menu.m_38853_(5).m_5852_(new ItemStack(machine.product(), 2));
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42413_, 64));
+		screen().m_7933_(256, 0, 0);
+		List<ItemStack> dropped = new ArrayList<>();
+		for (Entity entity : ((ServerLevel) level).m_8583_())
+			if (entity instanceof ItemEntity item)
+				dropped.add(item.m_32055_());
+		assertEquals(List.of(Items.f_42415_, machine.product()), dropped.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(3, 2), dropped.stream().map(ItemStack::m_41613_).toList());
 	}
 
 	// Clicks a page arrow on the client; the next page opens at the same position.

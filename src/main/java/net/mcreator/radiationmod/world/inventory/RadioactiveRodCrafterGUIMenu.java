@@ -64,7 +64,7 @@ public class RadioactiveRodCrafterGUIMenu extends AbstractContainerMenu {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i)
-				playerIn.m_150109_().m_36054_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 		}
 	}
 }

@@ -3,11 +3,13 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((type, level) -> null, "item");
 	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, "player");
 	private final EntityFactory<T> factory;
 	private final String name;

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 // Slots 0-35 main (0-8 hotbar), 36-39 armour (feet to head), 40 off hand.
@@ -79,5 +80,11 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	// Adds what fits; the rest is dropped at the player's feet.
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.f_19853_.m_7967_(new ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 }
