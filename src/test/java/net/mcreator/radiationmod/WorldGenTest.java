@@ -98,14 +98,17 @@ class WorldGenTest {
 	@Test
 	void theBiomesFeaturesAreIndexedAtTheirStepAndTheSourceKeepsItsPreset() {
 		ChunkGenerator generator = overworld.m_7726_().m_8481_();
-		assertTrue(((MultiNoiseBiomeSource) generator.m_62218_()).f_48438_.isPresent());
+		assertTrue(((MultiNoiseBiomeSource) generator.m_62218_()).m_187063_(MultiNoiseBiomeSource.Preset.f_187087_));
 		List<FeatureSorter.StepFeatureData> perStep = generator.f_223020_.get();
 		for (RegistryObject<Biome> biome : List.of(RadiationmodModBiomes.RADIATION_BIOME, RadiationmodModBiomes.HIGH_RADIATION_BIOME, RadiationmodModBiomes.VERY_HIGH_RADIOACTIVE_BIOME)) {
 			List<HolderSet<PlacedFeature>> steps = biome.get().m_47536_().m_47818_();
 			assertFalse(steps.isEmpty());
 			for (int step = 0; step < steps.size(); step++)
-				for (Holder<PlacedFeature> feature : steps.get(step))
-					assertTrue(perStep.get(step).f_220625_().applyAsInt(feature.m_203334_()) >= 0);
+				for (Holder<PlacedFeature> feature : steps.get(step)) {
+					FeatureSorter.StepFeatureData stepFeatures = perStep.get(step);
+					int index = stepFeatures.f_220625_().applyAsInt(feature.m_203334_());
+					assertSame(feature.m_203334_(), index < 0 ? null : stepFeatures.f_220624_().get(index));
+				}
 		}
 	}
 

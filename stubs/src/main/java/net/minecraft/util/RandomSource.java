@@ -16,17 +16,10 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
-
-			@Override
-			public float m_188501_() {
-				return random.nextFloat();
-			}
 		};
 	}
 
 	int m_188503_(int bound);
 
 	double m_188500_();
-
-	float m_188501_();
 }

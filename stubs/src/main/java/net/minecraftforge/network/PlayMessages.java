@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only what the mod and the launcher call.
+// Stand-in for Forge 43: only what the mod and the launcher call.
 package net.minecraftforge.network;
 
 public class PlayMessages {

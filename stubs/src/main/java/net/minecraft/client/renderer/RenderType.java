@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	// entityCutout: the game's render type for an entity texture; the host draws nothing
+	// entityCutoutNoCull: the game's render type for an entity texture; the host draws nothing
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType();
 	}

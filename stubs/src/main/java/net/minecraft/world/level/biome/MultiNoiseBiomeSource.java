@@ -21,7 +21,12 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		this.f_48435_ = parameters;
 	}
 
-	record PresetInstance(MultiNoiseBiomeSource.Preset f_48541_, Registry<Biome> f_48542_) {
+	public boolean m_187063_(MultiNoiseBiomeSource.Preset preset) {
+		return f_48438_.isPresent() && f_48438_.get().f_48541_() == preset;
+	}
+
+	// Stand-in: the preset alone (the biome registry it was made with is not kept).
+	record PresetInstance(MultiNoiseBiomeSource.Preset f_48541_) {
 	}
 
 	public static class Preset {
@@ -34,7 +39,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		}
 
 		public MultiNoiseBiomeSource m_187104_(Registry<Biome> biomes, boolean usePresetInstance) {
-			return new MultiNoiseBiomeSource(parameters.apply(biomes), usePresetInstance ? Optional.of(new MultiNoiseBiomeSource.PresetInstance(this, biomes)) : Optional.empty());
+			return new MultiNoiseBiomeSource(parameters.apply(biomes), usePresetInstance ? Optional.of(new MultiNoiseBiomeSource.PresetInstance(this)) : Optional.empty());
 		}
 	}
 }
