@@ -3,7 +3,6 @@ package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
 import java.util.Optional;
-import java.util.function.Function;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -30,16 +29,11 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	}
 
 	public static class Preset {
-		// Stand-in: vanilla's overworld biome builder is not kept, so the preset holds no vanilla points.
-		public static final MultiNoiseBiomeSource.Preset f_187087_ = new MultiNoiseBiomeSource.Preset(biomes -> new Climate.ParameterList<>(new ArrayList<>()));
-		private final Function<Registry<Biome>, Climate.ParameterList<Holder<Biome>>> parameters;
+		public static final MultiNoiseBiomeSource.Preset f_187087_ = new MultiNoiseBiomeSource.Preset();
 
-		private Preset(Function<Registry<Biome>, Climate.ParameterList<Holder<Biome>>> parameters) {
-			this.parameters = parameters;
-		}
-
+		// Stand-in: vanilla's overworld biome builder is not kept, so the preset's source starts with no points.
 		public MultiNoiseBiomeSource m_187104_(Registry<Biome> biomes, boolean usePresetInstance) {
-			return new MultiNoiseBiomeSource(parameters.apply(biomes), usePresetInstance ? Optional.of(new MultiNoiseBiomeSource.PresetInstance(this)) : Optional.empty());
+			return new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()), usePresetInstance ? Optional.of(new MultiNoiseBiomeSource.PresetInstance(this)) : Optional.empty());
 		}
 	}
 }
