@@ -14,6 +14,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -50,6 +51,20 @@ class SyringeAndArmourTest {
 		BlockPos below = player.m_20183_().m_7495_();
 		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(player.m_20182_(), Direction.UP, below, false)));
 		assertInjected();
+	}
+
+	@Test
+	void syringeUsedFromTheOffHandLeavesTheMainHandItem() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42415_));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(RadiationmodModItems.ANTI_RAD_SYRINGE.get()));
+		player.m_21206_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.OFF_HAND);
+		assertSame(Items.f_42415_, player.m_21205_().m_41720_(), "in the air");
+		assertSame(RadiationmodModItems.EMPTY_SYRINGE.get(), player.m_21206_().m_41720_(), "in the air");
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(RadiationmodModItems.ANTI_RAD_SYRINGE.get()));
+		BlockPos below = player.m_20183_().m_7495_();
+		player.m_21206_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.OFF_HAND, new BlockHitResult(player.m_20182_(), Direction.UP, below, false)));
+		assertSame(Items.f_42415_, player.m_21205_().m_41720_(), "on a block");
+		assertSame(RadiationmodModItems.EMPTY_SYRINGE.get(), player.m_21206_().m_41720_(), "on a block");
 	}
 
 	void wear(RegistryObject<Item> piece) {

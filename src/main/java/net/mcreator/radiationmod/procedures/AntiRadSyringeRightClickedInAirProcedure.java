@@ -18,7 +18,7 @@ public class AntiRadSyringeRightClickedInAirProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(RadiationmodModItems.EMPTY_SYRINGE.get());
 			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(_entity.m_21205_().m_41720_() == RadiationmodModItems.ANTI_RAD_SYRINGE.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
