@@ -40,6 +40,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -50,8 +51,9 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
-// J7: the three machines open their screens and their buttons craft; J8: the knowledge book opens and turns its pages.
+// The three machines open their screens and their buttons craft; the knowledge book opens and turns its pages.
 class MachinesAndGuideBookTest {
 	record Machine(RegistryObject<Block> block, Class<?> menu, Class<?> screen, Item product, Item... inputs) {
 	}
@@ -207,7 +209,7 @@ class MachinesAndGuideBookTest {
 		AbstractContainerMenu menu = open(machine, new BlockPos(1, 64, 1));
 		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 3));
 		menu.m_38853_(5).m_5852_(new ItemStack(machine.product(), 2));
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(screen());
 		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(3, count(Items.f_42415_));
@@ -218,9 +220,9 @@ class MachinesAndGuideBookTest {
 		menu = open(machine, new BlockPos(1, 64, 1));
 		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 3));
 		menu.m_38853_(5).m_5852_(new ItemStack(machine.product(), 2));
-		for (int i = 0; i < 36; i++)
+		for (int i = 0; i < Inventory.INVENTORY_SIZE; i++)
 			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42413_, 64));
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		List<ItemStack> dropped = new ArrayList<>();
 		for (Entity entity : ((ServerLevel) level).m_8583_())
 			if (entity instanceof ItemEntity item)

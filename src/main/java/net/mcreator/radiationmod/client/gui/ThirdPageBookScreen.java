@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ThirdPageBookScreen extends AbstractContainerScreen<ThirdPageBookMenu> {
 	private final static HashMap<String, Object> guistate = ThirdPageBookMenu.guistate;
@@ -66,7 +67,7 @@ public class ThirdPageBookScreen extends AbstractContainerScreen<ThirdPageBookMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
