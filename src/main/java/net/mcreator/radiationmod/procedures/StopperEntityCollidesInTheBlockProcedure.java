@@ -8,9 +8,8 @@ public class StopperEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Teleporting the entity onto its own position holds it in place
-		Entity entity2 = entity;
-		entity2.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		if (entity2 instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity2.m_146908_(), entity2.m_146909_());
+		entity.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 	}
 }
