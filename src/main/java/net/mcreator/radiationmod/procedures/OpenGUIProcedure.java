@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class OpenGUIProcedure {
 	// Opens the menu made by the factory for a server player, the position written into the menu's extra data
-	public static void execute(Entity entity, BlockPos _bpos, String title, IContainerFactory<?> menu) {
+	public static void execute(Entity entity, BlockPos _bpos, String title, IContainerFactory<?> menuFactory) {
 		if (entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
@@ -25,7 +25,7 @@ public class OpenGUIProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
 	private static String modId;
-	private static RegisterColorHandlersEvent.Block blockColors;
+	private static RegisterColorHandlersEvent.Block blockColorsEvent;
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = startServer();
@@ -56,11 +56,11 @@ public class StandInLauncher {
 		System.out.println("  entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
 		System.out.println("  particle providers: " + RegisterParticleProvidersEvent.PROVIDERS.size());
 		System.out.println("  key mappings: " + RegisterKeyMappingsEvent.MAPPINGS.size());
-		System.out.println("  block colours: " + registered(ForgeRegistries.BLOCKS).stream().filter(block -> blockColors.getBlockColors().m_92577_(block.m_49966_(), null, null, 0) != -1).count());
+		System.out.println("  block colours: " + registered(ForgeRegistries.BLOCKS).stream().filter(block -> blockColorsEvent.getBlockColors().m_92577_(block.m_49966_(), null, null, 0) != -1).count());
 		ServerLevel overworld = server.m_129783_();
-		long modBiomes = ((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream()
+		long modBiomeCount = ((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream()
 				.filter(pair -> registered(ForgeRegistries.BIOMES).contains(pair.getSecond().m_203334_())).map(pair -> pair.getSecond().m_203334_()).distinct().count();
-		System.out.println("Server started: overworld biome source holds " + modBiomes + " biomes of " + modId + "; players: " + server.m_6846_().m_11314_().size());
+		System.out.println("Server started: overworld biome source holds " + modBiomeCount + " biomes of " + modId + "; players: " + server.m_6846_().m_11314_().size());
 	}
 
 	private static <V> List<String> names(IForgeRegistry<V> registry) {
@@ -96,8 +96,8 @@ public class StandInLauncher {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent());
-			blockColors = new RegisterColorHandlersEvent.Block(new net.minecraft.client.color.block.BlockColors());
-			modBus.post(blockColors);
+			blockColorsEvent = new RegisterColorHandlersEvent.Block(new net.minecraft.client.color.block.BlockColors());
+			modBus.post(blockColorsEvent);
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}

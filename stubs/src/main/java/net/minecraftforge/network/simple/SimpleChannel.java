@@ -40,8 +40,7 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		ServerPlayer client = minecraft.connectedPlayer();
+		ServerPlayer client = Minecraft.m_91087_().connectedPlayer();
 		if (client != null && target.players.apply(client.f_19853_.m_7654_()).contains(client))
 			deliver(message, null);
 	}
