@@ -42,7 +42,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J9 arm cannons, J10 their reload key, J11 the gorilla fist.
+// The arm cannons, their reload key and the gorilla fist.
 class ArmCannonsTest {
 	MinecraftServer server;
 	ServerPlayer player;

@@ -69,33 +69,33 @@ class MobsTest {
 		player = server.m_6846_().m_11314_().get(0);
 	}
 
-	private record Mob6(RegistryObject<Item> egg, RegistryObject<? extends EntityType<?>> type, Supplier<AttributeSupplier.Builder> attributes, Class<?> model, String texture) {
+	private record MobCase(RegistryObject<Item> egg, RegistryObject<? extends EntityType<?>> type, Supplier<AttributeSupplier.Builder> attributes, Class<?> model, String texture) {
 	}
 
 	@Test
 	void eachEggSpawnsAHostileMobThatRendersWithItsModel() throws Exception {
-		List<Mob6> mobs = List.of(
-				new Mob6(RadiationmodModItems.DEMON_SPAWN_EGG, RadiationmodModEntities.DEMON, DemonEntity::createAttributes, Modeldemon.class, "demon"),
-				new Mob6(RadiationmodModItems.GUARD_SPAWN_EGG, RadiationmodModEntities.GUARD, GuardEntity::createAttributes, Modelguard.class, "guard"),
-				new Mob6(RadiationmodModItems.BEAST_HUMAN_SPAWN_EGG, RadiationmodModEntities.BEAST_HUMAN, BeastHumanEntity::createAttributes, ModelBeastHuman.class, "beast_human"),
-				new Mob6(RadiationmodModItems.GORILLA_MUTANT_SPAWN_EGG, RadiationmodModEntities.GORILLA_MUTANT, GorillaMutantEntity::createAttributes, ModelGorillaMutant.class, "gorilla_mutant"),
-				new Mob6(RadiationmodModItems.GORILLA_MUTANT_PHASE_2_SPAWN_EGG, RadiationmodModEntities.GORILLA_MUTANT_PHASE_2, GorillaMutantPhase2Entity::createAttributes, ModelGorillaMutantPhaseTwo.class, "gorilla_mutant_phase_2"),
-				new Mob6(RadiationmodModItems.GORILLA_MUTANT_PHASE_3_SPAWN_EGG, RadiationmodModEntities.GORILLA_MUTANT_PHASE_3, GorillaMutantPhase3Entity::createAttributes, ModelGorillaMutantPhaseThree.class, "gorilla_mutant_phase_3"));
-		for (Mob6 m : mobs) {
-			Mob mob = (Mob) useEgg(m.egg().get(), new BlockPos(3, 63, 5));
-			assertEquals(m.type().get(), mob.m_6095_());
+		List<MobCase> mobs = List.of(
+				new MobCase(RadiationmodModItems.DEMON_SPAWN_EGG, RadiationmodModEntities.DEMON, DemonEntity::createAttributes, Modeldemon.class, "demon"),
+				new MobCase(RadiationmodModItems.GUARD_SPAWN_EGG, RadiationmodModEntities.GUARD, GuardEntity::createAttributes, Modelguard.class, "guard"),
+				new MobCase(RadiationmodModItems.BEAST_HUMAN_SPAWN_EGG, RadiationmodModEntities.BEAST_HUMAN, BeastHumanEntity::createAttributes, ModelBeastHuman.class, "beast_human"),
+				new MobCase(RadiationmodModItems.GORILLA_MUTANT_SPAWN_EGG, RadiationmodModEntities.GORILLA_MUTANT, GorillaMutantEntity::createAttributes, ModelGorillaMutant.class, "gorilla_mutant"),
+				new MobCase(RadiationmodModItems.GORILLA_MUTANT_PHASE_2_SPAWN_EGG, RadiationmodModEntities.GORILLA_MUTANT_PHASE_2, GorillaMutantPhase2Entity::createAttributes, ModelGorillaMutantPhaseTwo.class, "gorilla_mutant_phase_2"),
+				new MobCase(RadiationmodModItems.GORILLA_MUTANT_PHASE_3_SPAWN_EGG, RadiationmodModEntities.GORILLA_MUTANT_PHASE_3, GorillaMutantPhase3Entity::createAttributes, ModelGorillaMutantPhaseThree.class, "gorilla_mutant_phase_3"));
+		for (MobCase mobCase : mobs) {
+			Mob mob = (Mob) useEgg(mobCase.egg().get(), new BlockPos(3, 63, 5));
+			assertEquals(mobCase.type().get(), mob.m_6095_());
 			assertEquals(new BlockPos(3, 64, 5), mob.m_20183_());
-			AttributeSupplier expected = m.attributes().get().m_22265_();
+			AttributeSupplier expected = mobCase.attributes().get().m_22265_();
 			for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_))
-				assertEquals(expected.m_22245_(attribute), mob.m_21051_(attribute).m_22135_(), m.texture());
+				assertEquals(expected.m_22245_(attribute), mob.m_21051_(attribute).m_22135_(), mobCase.texture());
 			assertEquals(expected.m_22245_(Attributes.f_22276_), mob.m_21223_());
 			assertTrue(goals(mob, "f_21345_").containsAll(Set.of(MeleeAttackGoal.class, RandomStrollGoal.class, RandomLookAroundGoal.class)));
 			assertEquals(Set.of(NearestAttackableTargetGoal.class, HurtByTargetGoal.class), goals(mob, "f_21346_"));
 
-			EntityRendererProvider<?> provider = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(m.type().get());
+			EntityRendererProvider<?> provider = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(mobCase.type().get());
 			MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) provider.m_174009_(new EntityRendererProvider.Context());
-			assertInstanceOf(m.model(), renderer.m_7200_());
-			assertEquals("radiationmod:textures/entities/" + m.texture() + ".png", renderer.m_5478_(mob).toString());
+			assertInstanceOf(mobCase.model(), renderer.m_7200_());
+			assertEquals("radiationmod:textures/entities/" + mobCase.texture() + ".png", renderer.m_5478_(mob).toString());
 		}
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// J4: the radiation effects' ticks, the protection each procedure checks, the anti-radiation effect and the potions.
+// The radiation effects' ticks, the protection each procedure checks, the anti-radiation effect and the potions.
 class RadiationTest {
 	static final List<MobEffect> DEBUFFS = List.of(MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19615_, MobEffects.f_19613_, MobEffects.f_19612_);
 
@@ -39,33 +39,33 @@ class RadiationTest {
 
 	@Test
 	void radiationSparesAnyProtectiveHelmetOrTheEffect() {
-		var r = RadiationmodModMobEffects.RADIATION;
-		assertTrue(hit(r, false));
-		assertTrue(hit(r, false, RadiationmodModItems.EXO_SKELETON_ARMOR_HELMET));
-		assertFalse(hit(r, false, RadiationmodModItems.GAS_MASK_HELMET));
-		assertFalse(hit(r, false, RadiationmodModItems.ANTI_RAD_COSTUME_HELMET));
-		assertFalse(hit(r, false, RadiationmodModItems.EXO_ANTI_RAD_ARMOR_HELMET));
-		assertFalse(hit(r, true));
+		var radiation = RadiationmodModMobEffects.RADIATION;
+		assertTrue(hit(radiation, false));
+		assertTrue(hit(radiation, false, RadiationmodModItems.EXO_SKELETON_ARMOR_HELMET));
+		assertFalse(hit(radiation, false, RadiationmodModItems.GAS_MASK_HELMET));
+		assertFalse(hit(radiation, false, RadiationmodModItems.ANTI_RAD_COSTUME_HELMET));
+		assertFalse(hit(radiation, false, RadiationmodModItems.EXO_ANTI_RAD_ARMOR_HELMET));
+		assertFalse(hit(radiation, true));
 	}
 
 	@Test
 	void strongRadiationSparesTheEffectOrAFullMixedSet() {
-		var r = RadiationmodModMobEffects.STRONG_RADIATION;
-		assertTrue(hit(r, false, RadiationmodModItems.GAS_MASK_HELMET));
-		assertFalse(hit(r, true));
-		assertFalse(hit(r, false, RadiationmodModItems.ANTI_RAD_COSTUME_HELMET, RadiationmodModItems.EXO_ANTI_RAD_ARMOR_CHESTPLATE,
+		var radiation = RadiationmodModMobEffects.STRONG_RADIATION;
+		assertTrue(hit(radiation, false, RadiationmodModItems.GAS_MASK_HELMET));
+		assertFalse(hit(radiation, true));
+		assertFalse(hit(radiation, false, RadiationmodModItems.ANTI_RAD_COSTUME_HELMET, RadiationmodModItems.EXO_ANTI_RAD_ARMOR_CHESTPLATE,
 				RadiationmodModItems.ANTI_RAD_COSTUME_LEGGINGS, RadiationmodModItems.EXO_ANTI_RAD_ARMOR_BOOTS));
-		assertTrue(hit(r, false, RadiationmodModItems.ANTI_RAD_COSTUME_HELMET, RadiationmodModItems.ANTI_RAD_COSTUME_CHESTPLATE,
+		assertTrue(hit(radiation, false, RadiationmodModItems.ANTI_RAD_COSTUME_HELMET, RadiationmodModItems.ANTI_RAD_COSTUME_CHESTPLATE,
 				RadiationmodModItems.ANTI_RAD_COSTUME_LEGGINGS));
 	}
 
 	@Test
 	void veryStrongRadiationSparesOnlyTheEffectWithAFullSet() {
-		var r = RadiationmodModMobEffects.VERY_STRONG_RADIATION;
-		assertTrue(hit(r, true));
-		assertTrue(hit(r, false, RadiationmodModItems.EXO_ANTI_RAD_ARMOR_HELMET, RadiationmodModItems.ANTI_RAD_COSTUME_CHESTPLATE,
+		var radiation = RadiationmodModMobEffects.VERY_STRONG_RADIATION;
+		assertTrue(hit(radiation, true));
+		assertTrue(hit(radiation, false, RadiationmodModItems.EXO_ANTI_RAD_ARMOR_HELMET, RadiationmodModItems.ANTI_RAD_COSTUME_CHESTPLATE,
 				RadiationmodModItems.EXO_ANTI_RAD_ARMOR_LEGGINGS, RadiationmodModItems.ANTI_RAD_COSTUME_BOOTS));
-		assertFalse(hit(r, true, RadiationmodModItems.EXO_ANTI_RAD_ARMOR_HELMET, RadiationmodModItems.ANTI_RAD_COSTUME_CHESTPLATE,
+		assertFalse(hit(radiation, true, RadiationmodModItems.EXO_ANTI_RAD_ARMOR_HELMET, RadiationmodModItems.ANTI_RAD_COSTUME_CHESTPLATE,
 				RadiationmodModItems.EXO_ANTI_RAD_ARMOR_LEGGINGS, RadiationmodModItems.ANTI_RAD_COSTUME_BOOTS));
 	}
 

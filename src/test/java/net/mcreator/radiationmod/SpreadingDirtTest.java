@@ -15,7 +15,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-// J2: random ticks of each radioactive dirt turn the grass around it into the block its procedure names, and leave stone alone;
+// Random ticks of each radioactive dirt turn the grass around it into the block its procedure names, and leave stone alone;
 // the three dirts are tinted with the grass colour.
 class SpreadingDirtTest {
 	// A dirt block with stone above it and grass blocks on its other five sides, given random ticks as the host gives them:

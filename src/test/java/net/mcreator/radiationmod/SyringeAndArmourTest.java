@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J5: the anti-rad syringe; J6: the exoskeleton buffs and the gas mask.
+// The anti-rad syringe; the exoskeleton buffs and the gas mask.
 class SyringeAndArmourTest {
 	ServerPlayer player;
 

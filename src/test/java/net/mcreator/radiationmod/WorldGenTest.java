@@ -38,7 +38,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J3: the ore features place their ore in the overworld and refuse the nether; the nuke feature places the radiationmod:nuke
+// The ore features place their ore in the overworld and refuse the nether; the nuke feature loads the radiationmod:nuke
 // template; the three biomes are paired with their climate points in the overworld's biome source, which keeps its preset,
 // and their features are in the overworld generator's features per step.
 class WorldGenTest {
@@ -77,7 +77,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void nukePlacesItsTemplateInTheOverworldOnly() {
+	void nukeLoadsItsTemplateInTheOverworldOnly() {
 		ResourceLocation nuke = new ResourceLocation("radiationmod", "nuke");
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertFalse(place(NukeFeature.CONFIGURED_FEATURE, nether, pos));
